@@ -1,10 +1,119 @@
 package org.welrefen.odt.xmlData;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipException;
+import java.util.zip.ZipFile;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+
+import org.welrefen.util.NameObj;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
+
 /**
  * The content tree of an ODT document's content.xml. Each nested class stands for one element and
  * takes its fields and getters from the {@code _Base} class of the same name in XmlForOdt_Base.
  */
 public class XmlForOdt extends XmlForOdt_Base{
+
+  /**
+   * Reads the content.xml of an .odt file into a new tree. Elements and attributes with no field of
+   * the same name (':' and '-' written as '_') are skipped, an element so skipped with all it holds.
+   * @throws IOException when the file is no zip, holds no content.xml, or its XML cannot be parsed.
+   */
+  public static XmlForOdt read(File odtFile) throws IOException{
+    XmlForOdt odt = new XmlForOdt();
+    try(ZipFile zip = new ZipFile(odtFile)){
+      ZipEntry entry = zip.getEntry("content.xml");
+      if(entry == null) throw new IOException(odtFile + ": no content.xml");
+      try(InputStream in = zip.getInputStream(entry)){
+        SAXParserFactory.newInstance().newSAXParser().parse(in, new Filler(odt));
+      }
+    } catch(ZipException | SAXException | ParserConfigurationException exc){
+      throw new IOException(odtFile + ": " + exc.getMessage(), exc);
+    }
+    return odt;
+  }
+
+  /**Sets each element and attribute into the field of the same name of the node that holds it. */
+  private static class Filler extends DefaultHandler{
+
+    /**The nodes from the root to the element read now. */
+    private final Deque<Object> nodes = new ArrayDeque<Object>();
+
+    /**Depth inside an element that is skipped or kept as text, 0 outside. */
+    private int skipDepth;
+
+    /**The String field that takes the text of the element read now, null if none. */
+    private Field textField;
+
+    private final StringBuilder text = new StringBuilder();
+
+    Filler(XmlForOdt odt){nodes.push(odt);}
+
+    /**The field of that XML name in the class or its superclasses, null if there is none. */
+    private static Field field(Class<?> clazz, String xmlName){
+      String name = xmlName.replace(':', '_').replace('-', '_');
+      for(Class<?> c = clazz; c != null; c = c.getSuperclass()){
+        try{ return c.getDeclaredField(name); } catch(NoSuchFieldException exc){ /*look in the superclass*/ }
+      }
+      return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override public void startElement(String uri, String localName, String qName, Attributes attrs) throws SAXException{
+      if(skipDepth > 0){ skipDepth++; return; }
+      Object parent = nodes.peek();
+      Field field = field(parent.getClass(), qName);
+      if(field == null){ skipDepth = 1; return; }
+      try{
+        if(field.getType() == String.class){
+          skipDepth = 1; textField = field; text.setLength(0);
+          return;
+        }
+        Object node;
+        if(field.getType() == List.class){
+          Class<?> type = (Class<?>)((ParameterizedType)field.getGenericType()).getActualTypeArguments()[0];
+          if(field.get(parent) == null){ field.set(parent, new ArrayList<Object>()); }
+          node = type.getDeclaredConstructor().newInstance();
+          ((List<Object>)field.get(parent)).add(node);
+        } else {
+          node = field.getType().getDeclaredConstructor().newInstance();
+          field.set(parent, node);
+        }
+        Field all = field(parent.getClass(), "listAllNodes");
+        if(all != null){ ((List<NameObj>)all.get(parent)).add(new NameObj(qName, node)); }
+        for(int ix = 0; ix < attrs.getLength(); ix++){
+          Field attr = field(node.getClass(), attrs.getQName(ix));
+          if(attr != null && attr.getType() == String.class){ attr.set(node, attrs.getValue(ix)); }
+        }
+        nodes.push(node);
+      } catch(ReflectiveOperationException exc){ throw new SAXException(exc); }
+    }
+
+    @Override public void endElement(String uri, String localName, String qName) throws SAXException{
+      if(skipDepth == 0){ nodes.pop(); return; }
+      if(--skipDepth == 0 && textField != null){
+        try{ textField.set(nodes.peek(), text.toString()); } catch(IllegalAccessException exc){ throw new SAXException(exc); }
+        textField = null;
+      }
+    }
+
+    @Override public void characters(char[] ch, int start, int length){
+      if(textField != null){ text.append(ch, start, length); }
+    }
+  }
 
   public static class Office_document_content extends Office_document_content_Base{}
 
