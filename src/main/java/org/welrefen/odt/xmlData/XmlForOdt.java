@@ -82,14 +82,14 @@ public class XmlForOdt extends XmlForOdt_Base{
           skipDepth = 1; textField = field; text.setLength(0);
           return;
         }
-        Object node;
-        if(field.getType() == List.class){
-          Class<?> type = (Class<?>)((ParameterizedType)field.getGenericType()).getActualTypeArguments()[0];
-          if(field.get(parent) == null){ field.set(parent, new ArrayList<Object>()); }
-          node = type.getDeclaredConstructor().newInstance();
-          ((List<Object>)field.get(parent)).add(node);
+        boolean isList = field.getType() == List.class;
+        Class<?> type = isList ? (Class<?>)((ParameterizedType)field.getGenericType()).getActualTypeArguments()[0] : field.getType();
+        Object node = type.getDeclaredConstructor().newInstance();
+        if(isList){
+          List<Object> list = (List<Object>)field.get(parent);
+          if(list == null){ list = new ArrayList<Object>(); field.set(parent, list); }
+          list.add(node);
         } else {
-          node = field.getType().getDeclaredConstructor().newInstance();
           field.set(parent, node);
         }
         Field all = field(parent.getClass(), "listAllNodes");
