@@ -177,10 +177,6 @@ public class XmlForOdt_Base extends SrcInfo{
   /**The Java class elements assosiated to the XML tag inside parent context tag{@code <Office_text ...>}*/
   public static class Office_text_Base extends SrcInfo{
   	
-    /**
-     * Holds text_section as a single child. Text_section_Base, in contrast, keeps a list of nested
-     * sections.
-     */
     protected String text_use_soft_page_breaks;
 
     protected XmlForOdt.Office_forms office_forms;
@@ -189,6 +185,8 @@ public class XmlForOdt_Base extends SrcInfo{
     protected List<XmlForOdt.Text_p> text_p;
 
     /**
+     * Holds text_section as a single child. Text_section_Base, in contrast, keeps a list of nested
+     * sections.
      * Only one section is kept at this level. Any further sections live inside
      * Text_section_Base.text_section.
      */
